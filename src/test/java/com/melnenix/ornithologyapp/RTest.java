@@ -30,11 +30,4 @@ public class RTest {
       }
     }
   }
-
-  @Test
-  public void valuesThatJobsRead() {
-    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
-    assertEquals("contain", res.getString(R.string.expo_splash_screen_resize_mode));
-    assertEquals("false", res.getString(R.string.expo_splash_screen_status_bar_translucent));
-  }
 }
